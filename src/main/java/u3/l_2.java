@@ -1,0 +1,5 @@
+package u3;
+
+public interface l_2 {
+   Object invoke(Object value);
+}
