@@ -1,6 +1,6 @@
 package ids;
 
 public final class ResourceIds {
-   // The id that aapt gives app_name while res/ holds only that string.
+   // The id aapt gives app_name, res/'s only string.
    public static int resourceId = 0x7f020000;
 }

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class c_2Test {
    @Test
    public void filtersAndListsASequence() {
-      b_2 sequence = c_2.d(c_2.a(Arrays.asList("a", "", "b").iterator()), value -> !"".equals(value));
-      assertEquals(Arrays.asList("a", "b"), c_2.f(sequence));
+      assertEquals(Arrays.asList("a", "b"),
+         c_2.f(c_2.d(c_2.a(Arrays.asList("a", "", "b").iterator()), value -> !"".equals(value))));
    }
 }
